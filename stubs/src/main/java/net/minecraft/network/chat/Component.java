@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's Component: plain text.
+package net.minecraft.network.chat;
+
+@FunctionalInterface
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}
