@@ -31,10 +31,10 @@ public class TheForgottenSaveModEntities {
 
 	/**
 	 * The builder call is wrapped in the supplier, so it runs only when the registry fires. The
-	 * same name is both the registry key and the argument to m_20712_. The cast is unchecked.
+	 * same name is both the registry key and the argument to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
